@@ -1,0 +1,7 @@
+package com.branolia.unity.ads;
+
+/**
+ * Empty class with no fields or methods to change.
+ */
+public class UnityAppOpenAdCallback {
+}
