@@ -94,7 +94,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftCompany() {
-        final TextView tvSoftCompany = (TextView) findViewById(R.id.health_soft_tv);
+        final TextView tvSoftCompany = findViewById(R.id.health_soft_tv);
         tvSoftCompany.setText(getString(R.string.soft_string, SOFT_COMPANY));
         // Store packages show the operating company on the second line. Others repeat the software
         // company there.
@@ -111,7 +111,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showSoftRegistrationNumber() {
-        final TextView tvSoftRegistrationNumber = (TextView) findViewById(R.id.soft_registration_number);
+        final TextView tvSoftRegistrationNumber = findViewById(R.id.soft_registration_number);
         tvSoftRegistrationNumber.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         tvSoftRegistrationNumber.setVisibility(View.VISIBLE);
     }
