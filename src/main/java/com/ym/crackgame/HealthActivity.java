@@ -44,9 +44,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         //隐藏标题栏
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         //获取当前activity所在的窗体
-        Window myWindow = this.getWindow();
-        View decorView = myWindow.getDecorView();
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
 
         super.onCreate(savedInstanceState);
         overridePendingTransition(0, 0);
