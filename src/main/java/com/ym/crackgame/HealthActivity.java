@@ -68,14 +68,14 @@ public class HealthActivity extends Activity implements Handler.Callback {
         }
 
         //家长提示界面停留时间
-        long sts = 4000;
+        long stayMillis = 4000;
         // The screen stays 4000 ms by default, or 5000 ms when the package name ends in ".honor".
         if (mainappref.getPackageName().endsWith(".honor")) {
-            sts = 5000;
+            stayMillis = 5000;
         }
 
         // Message 1 is the only one handled, and handleMessage turns it into startGameActivity.
-        jumpHandler.sendEmptyMessageDelayed(1, sts);
+        jumpHandler.sendEmptyMessageDelayed(1, stayMillis);
         CrackAdMgr.loadLib();
 
     }
